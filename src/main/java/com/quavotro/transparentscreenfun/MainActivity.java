@@ -1,0 +1,4 @@
+package com.quavotro.transparentscreenfun;
+
+public class MainActivity extends android.app.Activity {
+}
