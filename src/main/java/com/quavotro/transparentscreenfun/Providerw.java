@@ -19,7 +19,7 @@ public class Providerw extends AppWidgetProvider {
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,
 			int[] appWidgetIds) {
 		RemoteViews views=new RemoteViews(context.getPackageName(),R.layout.providerek);
-		ComponentName watchWidget  = new ComponentName(context, Providerw.class);
+		ComponentName thisWidget = new ComponentName(context, Providerw.class);
 		
 		// Intent and PendingIntent that open MainActivity are built once and reused
     	if(appIntent == null) {
@@ -37,7 +37,7 @@ public class Providerw extends AppWidgetProvider {
 		views.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
         // Updating by ComponentName gives every instance of this widget the same views, so
         // appWidgetIds goes unused.
-        appWidgetManager.updateAppWidget(watchWidget, views);
+        appWidgetManager.updateAppWidget(thisWidget, views);
 
 		
 	}
