@@ -30,8 +30,7 @@ public class Providerw extends AppWidgetProvider {
 			appIntent.setComponent(new ComponentName(app_packge_name, app_packge_name + ".MainActivity"));
 		}
 		if(configPendingIntent == null) {
-			Bundle b = new Bundle();
-			appIntent.putExtras(b);
+			appIntent.putExtras(new Bundle());
 			configPendingIntent = PendingIntent.getActivity (context, 0, appIntent, 0);
 		}
 		views.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
